@@ -1,0 +1,43 @@
+package net.mcreator.videomod.item;
+
+import net.mcreator.videomod.world.dimension.EpicLandDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain Item subclass, not wrapped in a ModElement like the other items here.
+ */
+public class EpicLandItem extends Item {
+	@ObjectHolder("videomod:epicland")
+	public static final Item block = null;
+	public EpicLandItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// Targets the block next to the clicked face, not the clicked block itself.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		// Once the edit check passes, the item is damaged and SUCCESS returned even if no portal
+		// spawns.
+		if (world.func_175623_d(pos)) {
+			EpicLandDimension.portal.portalSpawn(world, pos);
+		}
+		// Costs one point of damage per use, passing the hand from the context to the break
+		// callback.
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		return ActionResultType.SUCCESS;
+	}
+}
