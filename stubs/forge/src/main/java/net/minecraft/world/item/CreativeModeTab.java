@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public final String name;
+
+	public CreativeModeTab(String name) { this.name = name; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	private ItemStack[] stacks;
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		Ingredient ingredient = new Ingredient();
+		ingredient.stacks = stacks;
+		return ingredient;
+	}
+
+	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(s -> s.item == stack.item); }
+}
