@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -10,7 +10,6 @@ public class ResourceLocation {
 	}
 
 	public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }
-
 	public String m_135815_() { return path; }
 
 	@Override

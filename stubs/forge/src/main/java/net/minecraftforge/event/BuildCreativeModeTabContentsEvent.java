@@ -1,12 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final CreativeModeTab tabKey;
@@ -19,8 +16,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	}
 
 	public CreativeModeTab getTabKey() { return tabKey; }
-
 	public boolean hasPermissions() { return hasPermissions; }
-
 	public void m_246326_(Item item) { entries.add(item); }
 }

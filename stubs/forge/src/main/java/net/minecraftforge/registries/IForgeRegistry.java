@@ -1,13 +1,20 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
+import net.minecraft.util.*;
 
 public class IForgeRegistry<T> {
 	public final String name;
-	/** By "namespace:path", in registration order. */
 	public final Map<String, T> entries = new LinkedHashMap<>();
-
 	public IForgeRegistry(String name) { this.name = name; }
+
+	@SafeVarargs
+	public final void registerAll(T... values) {
+		for (T value : values)
+			entries.put(((ForgeRegistryEntry<?>) value).getRegistryName().toString(), value);
+	}
+
+	public T getValue(ResourceLocation key) { return entries.get(key.toString()); }
+	public Collection<T> getValues() { return entries.values(); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	public final IForgeRegistry<?> registry;
-
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	public int nutrition;
-	public float saturation;
 
 	public static class Builder {
 		private final FoodProperties food = new FoodProperties();
@@ -13,11 +12,7 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38758_(float saturation) {
-			food.saturation = saturation;
-			return this;
-		}
-
+		public Builder m_38758_(float saturation) { return this; }
 		public FoodProperties m_38767_() { return food; }
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
 	public final String name;
-
 	public CreativeModeTab(String name) { this.name = name; }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.food.*;
 
 public class Item {
 	public final Properties props;
-
 	public Item(Properties props) { this.props = props; }
-
-	public UseAnim m_6164_(ItemStack stack) { return props.food != null ? UseAnim.EAT : UseAnim.NONE; }
+	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 
 	public static class Properties {
 		public int maxStackSize = 64;
@@ -20,7 +18,6 @@ public class Item {
 		}
 
 		public Properties m_41486_() { return this; }
-
 		public Properties m_41497_(Rarity rarity) { return this; }
 
 		public Properties m_41489_(FoodProperties food) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {
 	public final Item item;
-
 	public ItemStack(Item item) { this.item = item; }
 }

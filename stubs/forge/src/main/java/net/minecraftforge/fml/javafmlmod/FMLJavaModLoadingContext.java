@@ -1,17 +1,13 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
-/** The mod being loaded: its id and its event bus. */
 public class FMLJavaModLoadingContext {
 	public static FMLJavaModLoadingContext active;
 	public final String modId;
 	private final IEventBus bus = new IEventBus();
-
 	public FMLJavaModLoadingContext(String modId) { this.modId = modId; }
-
 	public static FMLJavaModLoadingContext get() { return active; }
-
 	public IEventBus getModEventBus() { return bus; }
 }

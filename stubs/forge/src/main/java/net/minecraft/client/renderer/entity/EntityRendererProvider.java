@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface EntityRendererProvider<T> {
-	EntityRenderer<T> create(Context context);
+	MobRenderer<T, ?> create(Context context);
 
 	class Context {
-		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(); }
+		public Object m_174023_(ResourceLocation layer) { return new Object(); }
 	}
 }

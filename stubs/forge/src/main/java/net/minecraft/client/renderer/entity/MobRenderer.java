@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
+public abstract class MobRenderer<T, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
-
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class Ingredient {
 	private ItemStack[] stacks;

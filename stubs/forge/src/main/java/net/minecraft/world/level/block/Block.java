@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.20.1.
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Block {
-	/** Set by this block's BlockItem. */
 	public Item item;
-
 	public Block(BlockBehaviour.Properties properties) {}
-
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) { return 0; }
-
 	public Item m_5456_() { return item; }
 }
