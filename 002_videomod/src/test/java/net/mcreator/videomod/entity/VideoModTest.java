@@ -58,6 +58,7 @@ class VideoModTest {
 	void beerIsADrinkAndCaesarSaladIsEaten() {
 		assertEquals(UseAction.DRINK, BeerItem.block.func_77661_b(null));
 		assertEquals(4, BeerItem.block.func_77626_a(null));
+		assertTrue(BeerItem.block.props.food.alwaysEdible);
 		assertEquals(UseAction.EAT, CaesarSaladItem.block.func_77661_b(null));
 	}
 
@@ -65,6 +66,7 @@ class VideoModTest {
 	void toolsAreRepairedWithTheirIngredientsOnly() {
 		assertTrue(repairs(EnhancedReaperScytheItem.block, TotemOfDyingItem.block) && repairs(RubySwordItem.block, RepairStuffItem.block));
 		assertFalse(repairs(RubySwordItem.block, TotemOfDyingItem.block) || repairs(DiamondIdiotItem.block, RepairStuffItem.block));
+		assertTrue(DiamondIdiotItem.block instanceof PickaxeItem && UltimateHoeItem.block instanceof HoeItem);
 	}
 
 	@Test
@@ -79,7 +81,7 @@ class VideoModTest {
 	void destroyerHasModifiersInTheMainHandOnlyAndWearsPerHitAndBlock() {
 		Item destroyer = TheDestroyerItem.block;
 		assertEquals(2, destroyer.func_111205_h(EquipmentSlotType.MAINHAND).size());
-		assertTrue(destroyer.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(destroyer.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty() && destroyer.func_150897_b(null));
 		ItemStack stack = new ItemStack(destroyer, 1);
 		destroyer.func_77644_a(stack, player, player);
 		destroyer.func_179218_a(stack, null, null, null, player);
@@ -124,7 +126,7 @@ class VideoModTest {
 	}
 
 	@Test
-	void nerdBossHasItsEggSpawnsRendererGoalsAttributesAndDrop() {
+	void nerdBossHasItsEggSpawnsRendererGoalsAttributesDropAndSounds() {
 		EntityType<?> type = NerdBossEntity.entity;
 		assertSame(type, ((SpawnEggItem) loader.items.entries.get("videomod:nerdboss")).type);
 		assertSame(type, ForgeRegistries.BIOMES.entries.get("videomod:epicplace").func_76747_a(EntityClassification.MONSTER).get(0).type());
@@ -135,6 +137,8 @@ class VideoModTest {
 		assertEquals(11, boss.func_110148_a(SharedMonsterAttributes.field_111264_e).value);
 		boss.func_213333_a(null, 0, true);
 		assertSame(Items.field_151045_i, boss.drops.get(0).item);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall")), boss.func_184639_G());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")), boss.func_184615_bR());
 	}
 
 	@Test

@@ -20,6 +20,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public UseAction func_77661_b(ItemStack stack) { return UseAction.NONE; }
 	public int func_77619_b() { return 0; }
 	public float func_150893_a(ItemStack stack, BlockState state) { return 1; }
+	public boolean func_150897_b(BlockState state) { return false; }
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return HashMultimap.create(); }
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
