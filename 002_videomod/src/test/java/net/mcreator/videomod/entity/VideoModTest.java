@@ -12,6 +12,7 @@ import net.mcreator.videomod.*;
 import net.mcreator.videomod.block.EpicOreBlock;
 import net.mcreator.videomod.item.*;
 import net.mcreator.videomod.world.dimension.EpicLandDimension;
+import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.*;
@@ -51,6 +52,7 @@ class VideoModTest {
 		String report = loader.report();
 		assertTrue(report.contains("group tabdestroyer (icon videomod:reaperscythe): videomod:reaperscythe, videomod:totemofdying, videomod:caesarsalad, "
 				+ "videomod:ultimatehoe, videomod:disc12, videomod:diamondidiot"));
+		assertSame(EpicOreBlock.block, ((BlockItem) loader.items.entries.get("videomod:epicore")).block);
 		assertTrue(report.contains("group field_78030_b (icon none): videomod:epicore\n") && report.contains("group field_78035_l (icon none): videomod:repairstuff\n"));
 	}
 
@@ -131,7 +133,7 @@ class VideoModTest {
 		assertSame(type, ((SpawnEggItem) loader.items.entries.get("videomod:nerdboss")).type);
 		assertSame(type, ForgeRegistries.BIOMES.entries.get("videomod:epicplace").func_76747_a(EntityClassification.MONSTER).get(0).type());
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.placements.get(type));
-		assertNotNull(loader.renderers.get(NerdBossEntity.CustomEntity.class));
+		assertEquals(1, ((BipedRenderer) loader.renderers.get(NerdBossEntity.CustomEntity.class)).layers.size());
 		NerdBossEntity.CustomEntity boss = new NerdBossEntity.CustomEntity((FMLPlayMessages.SpawnEntity) null, null);
 		assertEquals(List.of(1, 2, 3, 4, 5), List.copyOf(boss.field_70714_bg.goals.values()));
 		assertEquals(11, boss.func_110148_a(SharedMonsterAttributes.field_111264_e).value);
