@@ -61,7 +61,7 @@ public class NerdBossEntity extends VideoModElements.ModElement {
 	public void initElements() {
 		// The entity type and the spawn egg share the name "nerdboss", but they live in different
 		// registries. The client factory routes spawn packets to the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("nerdboss").setRegistryName("nerdboss");
 		// The supplier reads the static field only when called, so it picks up the type built
@@ -88,7 +88,7 @@ public class NerdBossEntity extends VideoModElements.ModElement {
 		// The handler is keyed on the class, so every CustomEntity shares this renderer and
 		// texture.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), (float) 0.5) {
+			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("videomod:textures/pilloew.png");
@@ -121,7 +121,7 @@ public class NerdBossEntity extends VideoModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// This goal goes to the second selector, not the one the goals above use.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
@@ -137,22 +137,22 @@ public class NerdBossEntity extends VideoModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack is always dropped on top of the parent's drops, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(Items.field_151045_i, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151045_i, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

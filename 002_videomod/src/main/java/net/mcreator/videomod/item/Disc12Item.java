@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -30,7 +29,7 @@ public class Disc12Item extends VideoModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is looked up once, when the supplier constructs the item, and held by the
 			// disc afterwards. Stack size is capped at 1.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.ambient")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.ambient")),
 					new Item.Properties().func_200916_a(DestroyerItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("disc12");
 		}

@@ -45,7 +45,7 @@ public class EnhancedReaperScytheItem extends VideoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on every call rather than at construction, so it uses whatever
 				// TotemOfDyingItem.block holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(TotemOfDyingItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TotemOfDyingItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enhancedreaperscythe"));

@@ -45,7 +45,7 @@ public class RubySwordItem extends VideoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RepairStuffItem.block is read on each call, so this depends on that holder
 				// having been filled in first.
-				return Ingredient.func_193369_a(new ItemStack(RepairStuffItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RepairStuffItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rubysword"));
