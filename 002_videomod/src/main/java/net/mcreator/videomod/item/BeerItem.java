@@ -15,7 +15,7 @@ public class BeerItem extends VideoModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("videomod:beer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeerItem(VideoModElements instance) {
 		super(instance, 3);
 	}

@@ -14,7 +14,7 @@ public class CaesarSaladItem extends VideoModElements.ModElement {
 	 * Injected only if "videomod:caesarsalad" matches the registry name set in the constructor.
 	 */
 	@ObjectHolder("videomod:caesarsalad")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CaesarSaladItem(VideoModElements instance) {
 		super(instance, 44);
 	}

@@ -15,7 +15,7 @@ public class DiamondIdiotItem extends VideoModElements.ModElement {
 	 * pickaxe below.
 	 */
 	@ObjectHolder("videomod:diamondidiot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondIdiotItem(VideoModElements instance) {
 		super(instance, 51);
 	}

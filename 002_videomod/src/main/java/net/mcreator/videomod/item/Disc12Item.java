@@ -15,7 +15,7 @@ public class Disc12Item extends VideoModElements.ModElement {
 	 * Filled by registry injection under "videomod:disc12"; it remains null before that.
 	 */
 	@ObjectHolder("videomod:disc12")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Disc12Item(VideoModElements instance) {
 		super(instance, 48);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VideoModElements.ModElement.Tag
 public class EnhancedReaperScytheItem extends VideoModElements.ModElement {
 	@ObjectHolder("videomod:enhancedreaperscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnhancedReaperScytheItem(VideoModElements instance) {
 		super(instance, 67);
 	}
@@ -44,8 +44,8 @@ public class EnhancedReaperScytheItem extends VideoModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on every call rather than at construction, so it uses whatever
-				// TotemOfDyingItem.block holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(TotemOfDyingItem.block, 1));
+				// TotemOfDyingItem.item holds at that moment.
+				return Ingredient.func_193369_a(new ItemStack(TotemOfDyingItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enhancedreaperscythe"));

@@ -15,7 +15,7 @@ public class ReaperScytheItem extends VideoModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("videomod:reaperscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReaperScytheItem(VideoModElements instance) {
 		super(instance, 29);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VideoModElements.ModElement.Tag
 public class RepairStuffItem extends VideoModElements.ModElement {
 	@ObjectHolder("videomod:repairstuff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RepairStuffItem(VideoModElements instance) {
 		super(instance, 8);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VideoModElements.ModElement.Tag
 public class RubySwordItem extends VideoModElements.ModElement {
 	@ObjectHolder("videomod:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(VideoModElements instance) {
 		super(instance, 7);
 	}
@@ -43,9 +43,9 @@ public class RubySwordItem extends VideoModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RepairStuffItem.block is read on each call, so this depends on that holder
+				// RepairStuffItem.item is read on each call, so this depends on that holder
 				// having been filled in first.
-				return Ingredient.func_193369_a(new ItemStack(RepairStuffItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RepairStuffItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rubysword"));

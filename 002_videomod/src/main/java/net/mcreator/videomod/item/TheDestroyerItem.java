@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VideoModElements.ModElement.Tag
 public class TheDestroyerItem extends VideoModElements.ModElement {
 	@ObjectHolder("videomod:thedestroyer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheDestroyerItem(VideoModElements instance) {
 		super(instance, 86);
 	}

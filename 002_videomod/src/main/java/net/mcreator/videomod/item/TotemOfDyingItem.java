@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VideoModElements.ModElement.Tag
 public class TotemOfDyingItem extends VideoModElements.ModElement {
 	@ObjectHolder("videomod:totemofdying")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TotemOfDyingItem(VideoModElements instance) {
 		super(instance, 31);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VideoModElements.ModElement.Tag
 public class UltimateHoeItem extends VideoModElements.ModElement {
 	@ObjectHolder("videomod:ultimatehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltimateHoeItem(VideoModElements instance) {
 		super(instance, 46);
 	}

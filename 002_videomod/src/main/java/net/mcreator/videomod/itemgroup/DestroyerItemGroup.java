@@ -24,7 +24,7 @@ public class DestroyerItemGroup extends VideoModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The holder is read on every call, so the icon picks up the scythe once
 				// registration has filled it in.
-				return new ItemStack(ReaperScytheItem.block, 1);
+				return new ItemStack(ReaperScytheItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,30 +58,30 @@ class VideoModTest {
 
 	@Test
 	void beerIsADrinkAndCaesarSaladIsEaten() {
-		assertEquals(UseAction.DRINK, BeerItem.block.func_77661_b(null));
-		assertEquals(4, BeerItem.block.func_77626_a(null));
-		assertTrue(BeerItem.block.props.food.alwaysEdible);
-		assertEquals(UseAction.EAT, CaesarSaladItem.block.func_77661_b(null));
+		assertEquals(UseAction.DRINK, BeerItem.item.func_77661_b(null));
+		assertEquals(4, BeerItem.item.func_77626_a(null));
+		assertTrue(BeerItem.item.props.food.alwaysEdible);
+		assertEquals(UseAction.EAT, CaesarSaladItem.item.func_77661_b(null));
 	}
 
 	@Test
 	void toolsAreRepairedWithTheirIngredientsOnly() {
-		assertTrue(repairs(EnhancedReaperScytheItem.block, TotemOfDyingItem.block) && repairs(RubySwordItem.block, RepairStuffItem.block));
-		assertFalse(repairs(RubySwordItem.block, TotemOfDyingItem.block) || repairs(DiamondIdiotItem.block, RepairStuffItem.block));
-		assertTrue(DiamondIdiotItem.block instanceof PickaxeItem && UltimateHoeItem.block instanceof HoeItem);
+		assertTrue(repairs(EnhancedReaperScytheItem.item, TotemOfDyingItem.item) && repairs(RubySwordItem.item, RepairStuffItem.item));
+		assertFalse(repairs(RubySwordItem.item, TotemOfDyingItem.item) || repairs(DiamondIdiotItem.item, RepairStuffItem.item));
+		assertTrue(DiamondIdiotItem.item instanceof PickaxeItem && UltimateHoeItem.item instanceof HoeItem);
 	}
 
 	@Test
 	void disc12PlaysTheSheepSoundAndTheTotemBreaksAfterOneUse() {
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.ambient")), ((MusicDiscItem) Disc12Item.block).sound);
-		ItemStack totem = new ItemStack(TotemOfDyingItem.block, 1);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.sheep.ambient")), ((MusicDiscItem) Disc12Item.item).sound);
+		ItemStack totem = new ItemStack(TotemOfDyingItem.item, 1);
 		totem.func_222118_a(1, player, p -> {});
 		assertEquals(0, totem.count);
 	}
 
 	@Test
 	void destroyerHasModifiersInTheMainHandOnlyAndWearsPerHitAndBlock() {
-		Item destroyer = TheDestroyerItem.block;
+		Item destroyer = TheDestroyerItem.item;
 		assertEquals(2, destroyer.func_111205_h(EquipmentSlotType.MAINHAND).size());
 		assertTrue(destroyer.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty() && destroyer.func_150897_b(null));
 		ItemStack stack = new ItemStack(destroyer, 1);
@@ -98,13 +98,13 @@ class VideoModTest {
 				if ((x == -1 || x == 2 || y == -1 || y == 3) && (wholeFrame || y != 1))
 					world.func_180501_a(new BlockPos(x, y, 0), EpicOreBlock.block.func_176223_P(), 3);
 		assertEquals(player.mayEdit ? ActionResultType.SUCCESS : ActionResultType.FAIL,
-				EpicLandItem.block.func_195939_a(new ItemUseContext(player, null, igniter, world, new BlockPos(1, -1, 0), Direction.UP)));
+				EpicLandItem.item.func_195939_a(new ItemUseContext(player, null, igniter, world, new BlockPos(1, -1, 0), Direction.UP)));
 		return world;
 	}
 
 	@Test
 	void epicLandLightsAWholeFrameForOneDamage() {
-		ItemStack igniter = new ItemStack(EpicLandItem.block, 1);
+		ItemStack igniter = new ItemStack(EpicLandItem.item, 1);
 		World world = ignite(true, player, igniter);
 		assertEquals(1, igniter.damage);
 		for (int x = 0; x <= 1; x++)
@@ -116,8 +116,8 @@ class VideoModTest {
 	void epicLandLightsNoIncompleteFrameNorForAPlayerWhoMayNotEdit() {
 		PlayerEntity visitor = new PlayerEntity(null);
 		visitor.mayEdit = false;
-		assertTrue(ignite(false, player, new ItemStack(EpicLandItem.block, 1)).func_175623_d(new BlockPos(1, 0, 0)));
-		assertTrue(ignite(true, visitor, new ItemStack(EpicLandItem.block, 1)).func_175623_d(new BlockPos(1, 0, 0)));
+		assertTrue(ignite(false, player, new ItemStack(EpicLandItem.item, 1)).func_175623_d(new BlockPos(1, 0, 0)));
+		assertTrue(ignite(true, visitor, new ItemStack(EpicLandItem.item, 1)).func_175623_d(new BlockPos(1, 0, 0)));
 	}
 
 	@Test
